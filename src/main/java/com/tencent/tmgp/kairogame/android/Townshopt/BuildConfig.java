@@ -1,0 +1,5 @@
+package com.tencent.tmgp.kairogame.android.Townshopt;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
